@@ -1,0 +1,85 @@
+package net.mcreator.buildersworkspace.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.buildersworkspace.network.BuildersworkspaceModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.blocks.BlockStateArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class ReplaceCommandCmdProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		String fs = "";
+		String fill = "";
+		String rs = "";
+		String replace = "";
+		double msf = 0;
+		double masf = 0;
+		double msr = 0;
+		double masr = 0;
+		BlockState blockstate = Blocks.f_50016_.m_49966_();
+		BlockState replaceBlock = Blocks.f_50016_.m_49966_();
+		blockstate = BlockStateArgument.m_116123_(arguments, "fillBlock").m_114669_();
+		fs = ("" + blockstate);
+		msf = 0;
+		masf = 0;
+		for (int index0 = 0; index0 < (int) (fs.length() - 1); index0++) {
+			if (fs.substring((int) msf, (int) (msf + 1)).equals("{"))
+				break;
+			msf = msf + 1;
+		}
+		fs = fs.replace(fs.substring((int) 0, (int) (msf + 1)), "");
+		for (int index1 = 0; index1 < (int) (fs.length() - 1); index1++) {
+			if (fs.substring((int) masf, (int) (masf + 1)).equals("}"))
+				break;
+			masf = masf + 1;
+		}
+		fs = fs.replace(fs.substring((int) masf), "");
+		fill = fs;
+		replaceBlock = BlockStateArgument.m_116123_(arguments, "replaceBlock").m_114669_();
+		rs = ("" + replaceBlock);
+		msr = 0;
+		masr = 0;
+		for (int index2 = 0; index2 < (int) (rs.length() - 1); index2++) {
+			if (rs.substring((int) msr, (int) (msr + 1)).equals("{"))
+				break;
+			msr = msr + 1;
+		}
+		rs = rs.replace(rs.substring((int) 0, (int) (msr + 1)), "");
+		for (int index3 = 0; index3 < (int) (rs.length() - 1); index3++) {
+			if (rs.substring((int) masr, (int) (masr + 1)).equals("}"))
+				break;
+			masr = masr + 1;
+		}
+		rs = rs.replace(rs.substring((int) masr), "");
+		replace = rs;
+		if (world instanceof ServerLevel _origin) {
+			_origin.m_7654_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _origin, 4, "", Component.m_237113_(""), _origin.m_7654_(), null)
+							.m_81324_(),
+					"fill " + new DecimalFormat("##").format((BuildersworkspaceModVariables.WorldVariables.get(world).Pos1x)) + " "
+							+ new DecimalFormat("##").format((BuildersworkspaceModVariables.WorldVariables.get(world).Pos1y)) + " "
+							+ new DecimalFormat("##").format((BuildersworkspaceModVariables.WorldVariables.get(world).Pos1z)) + " "
+							+ new DecimalFormat("##").format((BuildersworkspaceModVariables.WorldVariables.get(world).Pos2x)) + " "
+							+ new DecimalFormat("##").format((BuildersworkspaceModVariables.WorldVariables.get(world).Pos2y)) + " "
+							+ new DecimalFormat("##").format((BuildersworkspaceModVariables.WorldVariables.get(world).Pos2z)) + " " + fill + " replace " + replace);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+			((Player) entity).m_5661_(Component.m_237113_("§f[§bBW§f] Blocks replaced"), false);
+	}
+}

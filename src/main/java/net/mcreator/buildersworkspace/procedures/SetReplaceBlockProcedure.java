@@ -1,0 +1,44 @@
+package net.mcreator.buildersworkspace.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.buildersworkspace.network.BuildersworkspaceModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SetReplaceBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		String rs = "";
+		BlockState blockstate = Blocks.f_50016_.m_49966_();
+		double msf = 0;
+		double masf = 0;
+		blockstate = ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_());
+		rs = ("" + blockstate);
+		msf = 0;
+		masf = 0;
+		for (int index0 = 0; index0 < (int) (rs.length() - 1); index0++) {
+			if (rs.substring((int) msf, (int) (msf + 1)).equals("{"))
+				break;
+			msf = msf + 1;
+		}
+		rs = rs.replace(rs.substring((int) 0, (int) (msf + 1)), "");
+		for (int index1 = 0; index1 < (int) (rs.length() - 1); index1++) {
+			if (rs.substring((int) masf, (int) (masf + 1)).equals("}"))
+				break;
+			masf = masf + 1;
+		}
+		rs = rs.replace(rs.substring((int) masf), "");
+		BuildersworkspaceModVariables.WorldVariables.get(world).ReplaceBlock = rs;
+		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
+	}
+}
