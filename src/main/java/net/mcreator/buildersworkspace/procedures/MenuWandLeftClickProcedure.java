@@ -11,7 +11,7 @@ public class MenuWandLeftClickProcedure {
 			return;
 		// Left click sets position 1 only in form 1. In form 0 it does nothing.
 		if (BuildersworkspaceModVariables.WorldVariables.get(world).wand_form == 1) {
-			SetPos1FeatherProcedureProcedure.execute(world, entity);
+			SetPos1ProcedureProcedure.execute(world, entity);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class MenuWandRightClickProcedure {
 			if (BuildersworkspaceModVariables.WorldVariables.get(world).wand_form == 0) {
 				OpenWorkspaceGUIProcedureProcedure.execute(world, x, y, z, entity);
 			} else if (BuildersworkspaceModVariables.WorldVariables.get(world).wand_form == 1) {
-				SetPos2FeatherProcedureProcedure.execute(world, entity);
+				SetPos2ProcedureProcedure.execute(world, entity);
 			}
 		}
 	}

@@ -1,0 +1,33 @@
+package net.mcreator.buildersworkspace.block;
+
+import net.mcreator.buildersworkspace.procedures.SphereBlockTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SphereBlockBlock extends Block {
+	public SphereBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	/**
+	 * Placing the block schedules its one tick, after the same 10 game ticks as the other blocks of
+	 * the mod.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		SphereBlockTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.buildersworkspace.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.buildersworkspace.world.inventory.WorkspacePalettesGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OpenWorkspacePalettesGUIProcedure {
+	/**
+	 * Closes the open screen, then opens this one. Both happen on the server only: a button runs
+	 * this on the client too, and a close sent from there would reach the server after the button's
+	 * message and shut the new menu.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			_ent.m_6915_();
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("WorkspacePalettesGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new WorkspacePalettesGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

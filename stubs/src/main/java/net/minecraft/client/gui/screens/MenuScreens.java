@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.19.2, not the real game's code.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	/** Stand-in: the screen bound to the menu's type, for the menu the server opened. */
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).create(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 43 for Minecraft 1.19.2, not the real code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
