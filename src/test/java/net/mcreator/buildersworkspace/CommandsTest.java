@@ -88,6 +88,7 @@ class CommandsTest extends GameHost {
 	void variablesAreSavedWithTheWorldAndSyncedAfterTheNextStart() throws Exception {
 		run("tp 3 64 7", "/pos1", "/setsphsize 4", "/drain", "/bw", "slot 0 minecraft:glass", "click button_save");
 		host.stop();
+		clientVars().Pos1x = -1;
 		host = new Main(world.toFile());
 		assertEquals(List.of(3.0, 64.0, 7.0), positions(vars()).subList(0, 3));
 		assertEquals(4, vars().sphere_count);
