@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.19.2, not the real game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
+}
