@@ -115,7 +115,11 @@ class ScreensTest extends GameHost {
 
 	@Test
 	void keysGoToTheSizeBoxWhileItIsFocused() {
-		run("/bw", "click button_commands", "type 3", "key 69");
+		List<String> drawn = run("/bw", "click button_commands", "screen");
+		assertTrue(drawn.containsAll(List.of("button \"Hollow Fill\" at 68,134", "label \"Size Parameter\" at 180,140", "text box \"Size\" at 239,179")),
+				drawn.toString());
+		assertTrue(drawn.stream().noneMatch(line -> line.contains("missing") || line.contains("gui.buildersworkspace")), drawn.toString());
+		run("type 3", "key 69");
 		assertInstanceOf(WorkspaceCmdsGUIScreen.class, host.game.f_91080_);
 		assertTrue(run("key 259", "screen").contains("text box \"Size\" at 239,179"));
 		run("key 256");

@@ -105,7 +105,7 @@ public class Main {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		System.identityHashCode(Blocks.f_50016_);
+		Class.forName(Blocks.class.getName(), true, Main.class.getClassLoader());
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
