@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -149,26 +150,8 @@ public class Main {
 					if (!player.m_150109_().m_8020_(slot).m_41619_())
 						print("inventory " + slot + ": " + player.m_150109_().m_8020_(slot));
 			}
-			case "use" -> {
-				ItemStack held = client.m_21120_(InteractionHand.MAIN_HAND);
-				if (!held.m_41619_())
-					held.m_41720_().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND);
-				Connection.send(() -> {
-					ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-					if (!stack.m_41619_())
-						stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-				});
-			}
-			case "swing" -> {
-				ItemStack held = client.m_21120_(InteractionHand.MAIN_HAND);
-				if (!held.m_41619_())
-					held.m_41720_().onEntitySwing(held, client);
-				Connection.send(() -> {
-					ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-					if (!stack.m_41619_())
-						stack.m_41720_().onEntitySwing(stack, player);
-				});
-			}
+			case "use" -> clickWithHeldItem((each, stack) -> stack.m_41720_().m_7203_(each.f_19853_, each, InteractionHand.MAIN_HAND));
+			case "swing" -> clickWithHeldItem((each, stack) -> stack.m_41720_().onEntitySwing(stack, each));
 			case "place" -> level.m_7731_(position(words), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_(), 3);
 			case "block" -> print(level.m_8055_(position(words)).toString());
 			case "tick" -> {
@@ -213,6 +196,18 @@ public class Main {
 			print("cannot run \"" + line.trim() + "\": " + e);
 		}
 		deliver();
+	}
+
+	/** As the game does: the client acts with its held item first, then the server with its own when the click reaches it. */
+	private void clickWithHeldItem(BiConsumer<Player, ItemStack> click) {
+		clickWithHeldItem(game.f_91074_, click);
+		Connection.send(() -> clickWithHeldItem(player, click));
+	}
+
+	private static void clickWithHeldItem(Player player, BiConsumer<Player, ItemStack> click) {
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (!held.m_41619_())
+			click.accept(player, held);
 	}
 
 	private static BlockPos position(String[] words) {
