@@ -24,10 +24,10 @@ class CommandsTest extends GameHost {
 	}
 
 	@Test
-	void positionsAreTheRoundedPlayerPosition() {
-		assertEquals(List.of("§f[§bBW§f] §ePosition 1§f set to 10 64 -4"), run("tp 10.4 64 -3.6", "/pos1"));
-		assertEquals(List.of("§f[§bBW§f] §ePosition 2§f set to 2 70 9"), run("tp 2 70 8.5", "/pos2"));
-		assertEquals(List.of(10.0, 64.0, -4.0, 2.0, 70.0, 9.0), positions(vars()));
+	void positionsAreTheBlockThePlayerStandsIn() {
+		assertEquals(List.of("§f[§bBW§f] §ePosition 1§f set to 10 64 -4"), run("tp 10.7 64.5 -3.6", "/pos1"));
+		assertEquals(List.of("§f[§bBW§f] §ePosition 2§f set to 2 70 8"), run("tp 2 70 8.5", "/pos2"));
+		assertEquals(List.of(10.0, 64.0, -4.0, 2.0, 70.0, 8.0), positions(vars()));
 		assertEquals(positions(vars()), positions(clientVars()));
 	}
 

@@ -34,6 +34,11 @@ class ScreensTest extends GameHost {
 				"button \"Commands\" at 293,62", "button \"Get Wand\" at 63,75", "slot 0 at 100,48: 1 glass", "slot 1 at 136,48: 1 stone",
 				"label \"Builders Workspace\" at 25,8")), drawn.toString());
 		assertTrue(drawn.stream().noneMatch(line -> line.contains("missing") || line.contains("gui.buildersworkspace")), drawn.toString());
+		// Taking the stacks out of the slots, as the game does, empties them there but leaves the stored stacks.
+		host.player.f_36096_.f_38839_.get(0).m_7993_().m_41764_(0);
+		host.player.f_36096_.f_38839_.get(1).m_7993_().m_41764_(0);
+		assertEquals("1 glass", vars().FillBlock_Itemstack.toString());
+		assertEquals("1 stone", vars().ReplaceBlock_Itemstack.toString());
 	}
 
 	@Test

@@ -31,8 +31,8 @@ public class FillCommandCmdProcedure {
 		double minSubstring = 0;
 		String string = "";
 		String FillBlock = "";
-		// Only the block is kept; properties in the state text are cut away, so the fill uses the
-		// block's default state.
+		// The block and any properties in the state text are kept, so the fill uses the given
+		// state.
 		blockstate = BlockStateArgument.m_116123_(arguments, "block").m_114669_();
 		string = "" + blockstate;
 		minSubstring = 0;
@@ -53,9 +53,9 @@ public class FillCommandCmdProcedure {
 			}
 			maxSubstring = maxSubstring + 1;
 		}
-		// Continuing the example, '}' sits at index 17, so everything from there on is dropped,
-		// leaving "minecraft:oak_log".
-		string = string.replace(string.substring((int) maxSubstring, string.length()), "");
+		// Continuing the example, '}' sits at index 17 and is dropped, leaving
+		// "minecraft:oak_log[axis=y]".
+		string = string.replace(string.substring((int) maxSubstring, (int) (maxSubstring + 1)), "");
 		FillBlock = string;
 		// Corners are rounded half-even by "##" exactly as in the other fill procedures, so the
 		// same box is filled.

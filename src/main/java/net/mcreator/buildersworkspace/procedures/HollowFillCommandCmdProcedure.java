@@ -45,9 +45,9 @@ public class HollowFillCommandCmdProcedure {
 			for (int index1 = 0; index1 < blockName.length() - 1 && !blockName.substring((int) letter1, (int) (letter1 + 1)).equals("}"); index1++) {
 				letter1 = letter1 + 1;
 			}
-			// This cuts from "}" to the end, leaving "minecraft:stone". Any text after the "}"
-			// goes too.
-			blockName = blockName.replace(blockName.substring((int) letter1, blockName.length()), "");
+			// This drops the "}", leaving "minecraft:stone". Properties after it, such as
+			// "[axis=y]", stay.
+			blockName = blockName.replace(blockName.substring((int) letter1, (int) (letter1 + 1)), "");
 		}
 		FillBlock = blockName;
 		// Vanilla fill runs as a level-4 source at (x, y, z). DecimalFormat("##") rounds half-even

@@ -47,10 +47,10 @@ public class OpenWorkspaceGUIProcedureProcedure {
 				}
 			}, _bpos);
 		}
-		// This runs after the screen opens, so slot 0 of the newly opened menu gets the stored
-		// fill block at count 1.
+		// This runs after the screen opens, so slot 0 of the newly opened menu gets a copy of the
+		// stored fill block at count 1.
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = BuildersworkspaceModVariables.WorldVariables.get(world).FillBlock_Itemstack;
+			ItemStack _setstack = BuildersworkspaceModVariables.WorldVariables.get(world).FillBlock_Itemstack.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_ent.f_36096_.m_38946_();
@@ -58,7 +58,7 @@ public class OpenWorkspaceGUIProcedureProcedure {
 		// Slot 1 gets the stored replace block the same way. The repeated check skips it if the
 		// open menu exposes no slot map.
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = BuildersworkspaceModVariables.WorldVariables.get(world).ReplaceBlock_Itemstack;
+			ItemStack _setstack = BuildersworkspaceModVariables.WorldVariables.get(world).ReplaceBlock_Itemstack.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_ent.f_36096_.m_38946_();

@@ -29,8 +29,8 @@ public class OutlineCommandCmdProcedure {
 		String blockName = "";
 		String FillBlock = "";
 		{
-			// The string form of the parsed block state is trimmed down to the text between "{"
-			// and "}".
+			// The string form of the parsed block state is trimmed down to the text after "{",
+			// without the "}".
 			blockinfo = BlockStateArgument.m_116123_(arguments, "block").m_114669_();
 			blockName = blockinfo + "";
 			letter2 = 0;
@@ -47,8 +47,8 @@ public class OutlineCommandCmdProcedure {
 			for (int index1 = 0; index1 < blockName.length() - 1 && !blockName.substring((int) letter1, (int) (letter1 + 1)).equals("}"); index1++) {
 				letter1 = letter1 + 1;
 			}
-			// This cuts from "}" to the end, leaving "minecraft:stone".
-			blockName = blockName.replace(blockName.substring((int) letter1, blockName.length()), "");
+			// This drops the "}", leaving "minecraft:stone" and any properties after it.
+			blockName = blockName.replace(blockName.substring((int) letter1, (int) (letter1 + 1)), "");
 		}
 		FillBlock = blockName;
 		// Vanilla fill runs in outline mode as a level-4 source at (x, y, z). DecimalFormat("##")

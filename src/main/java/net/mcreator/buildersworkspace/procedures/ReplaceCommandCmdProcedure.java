@@ -47,7 +47,7 @@ public class ReplaceCommandCmdProcedure {
 				break;
 			masf = masf + 1;
 		}
-		fs = fs.replace(fs.substring((int) masf), "");
+		fs = fs.replace(fs.substring((int) masf, (int) (masf + 1)), "");
 		fill = fs;
 		replaceBlock = BlockStateArgument.m_116123_(arguments, "replaceBlock").m_114669_();
 		rs = ("" + replaceBlock);

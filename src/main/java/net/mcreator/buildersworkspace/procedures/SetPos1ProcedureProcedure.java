@@ -16,14 +16,14 @@ public class SetPos1ProcedureProcedure {
 		double msf = 0;
 		double msy = 0;
 		double msz = 0;
-		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1x = Math.round(entity.m_20185_());
+		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1x = Math.floor(entity.m_20185_());
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
-		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1y = Math.round(entity.m_20186_());
+		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1y = Math.floor(entity.m_20186_());
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
-		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1z = Math.round(entity.m_20189_());
+		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1z = Math.floor(entity.m_20189_());
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 			((Player) entity)
-					.m_5661_(Component.m_237113_("§f[§bBW§f] §ePosition 1§f set to " + Math.round(entity.m_20185_()) + " " + Math.round(entity.m_20186_()) + " " + Math.round(entity.m_20189_())), false);
+					.m_5661_(Component.m_237113_("§f[§bBW§f] §ePosition 1§f set to " + (int) Math.floor(entity.m_20185_()) + " " + (int) Math.floor(entity.m_20186_()) + " " + (int) Math.floor(entity.m_20189_())), false);
 	}
 }
