@@ -35,7 +35,7 @@ public class OpenWorkspaceGUIProcedureProcedure {
 			// The same position goes into the menu's buffer and to openScreen, so both menu sides
 			// are built around it.
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("WorkspaceGUI");

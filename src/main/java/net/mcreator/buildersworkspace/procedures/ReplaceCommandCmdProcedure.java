@@ -36,13 +36,13 @@ public class ReplaceCommandCmdProcedure {
 		fs = ("" + blockstate);
 		msf = 0;
 		masf = 0;
-		for (int index0 = 0; index0 < (int) (fs.length() - 1); index0++) {
+		for (int index0 = 0; index0 < fs.length() - 1; index0++) {
 			if (fs.substring((int) msf, (int) (msf + 1)).equals("{"))
 				break;
 			msf = msf + 1;
 		}
-		fs = fs.replace(fs.substring((int) 0, (int) (msf + 1)), "");
-		for (int index1 = 0; index1 < (int) (fs.length() - 1); index1++) {
+		fs = fs.replace(fs.substring(0, (int) (msf + 1)), "");
+		for (int index1 = 0; index1 < fs.length() - 1; index1++) {
 			if (fs.substring((int) masf, (int) (masf + 1)).equals("}"))
 				break;
 			masf = masf + 1;
@@ -53,13 +53,13 @@ public class ReplaceCommandCmdProcedure {
 		rs = ("" + replaceBlock);
 		msr = 0;
 		masr = 0;
-		for (int index2 = 0; index2 < (int) (rs.length() - 1); index2++) {
+		for (int index2 = 0; index2 < rs.length() - 1; index2++) {
 			if (rs.substring((int) msr, (int) (msr + 1)).equals("{"))
 				break;
 			msr = msr + 1;
 		}
-		rs = rs.replace(rs.substring((int) 0, (int) (msr + 1)), "");
-		for (int index3 = 0; index3 < (int) (rs.length() - 1); index3++) {
+		rs = rs.replace(rs.substring(0, (int) (msr + 1)), "");
+		for (int index3 = 0; index3 < rs.length() - 1; index3++) {
 			if (rs.substring((int) masr, (int) (masr + 1)).equals("}"))
 				break;
 			masr = masr + 1;
@@ -79,7 +79,7 @@ public class ReplaceCommandCmdProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§f[§bBW§f] Blocks replaced"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§f[§bBW§f] Blocks replaced"), false);
 	}
 }

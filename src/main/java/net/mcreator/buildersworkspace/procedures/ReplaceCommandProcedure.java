@@ -31,7 +31,7 @@ public class ReplaceCommandProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§f[§bBW§f] Blocks replaced"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§f[§bBW§f] Blocks replaced"), false);
 	}
 }

@@ -27,13 +27,13 @@ public class SetFillBlockProcedure {
 		fs = ("" + blockstate);
 		msf = 0;
 		masf = 0;
-		for (int index0 = 0; index0 < (int) (fs.length() - 1); index0++) {
+		for (int index0 = 0; index0 < fs.length() - 1; index0++) {
 			if (fs.substring((int) msf, (int) (msf + 1)).equals("{"))
 				break;
 			msf = msf + 1;
 		}
-		fs = fs.replace(fs.substring((int) 0, (int) (msf + 1)), "");
-		for (int index1 = 0; index1 < (int) (fs.length() - 1); index1++) {
+		fs = fs.replace(fs.substring(0, (int) (msf + 1)), "");
+		for (int index1 = 0; index1 < fs.length() - 1; index1++) {
 			if (fs.substring((int) masf, (int) (masf + 1)).equals("}"))
 				break;
 			masf = masf + 1;

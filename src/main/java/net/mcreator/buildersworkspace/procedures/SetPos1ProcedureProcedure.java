@@ -22,8 +22,7 @@ public class SetPos1ProcedureProcedure {
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
 		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1z = Math.floor(entity.m_20189_());
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity)
-					.m_5661_(Component.m_237113_("§f[§bBW§f] §ePosition 1§f set to " + (int) Math.floor(entity.m_20185_()) + " " + (int) Math.floor(entity.m_20186_()) + " " + (int) Math.floor(entity.m_20189_())), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§f[§bBW§f] §ePosition 1§f set to " + (int) Math.floor(entity.m_20185_()) + " " + (int) Math.floor(entity.m_20186_()) + " " + (int) Math.floor(entity.m_20189_())), false);
 	}
 }

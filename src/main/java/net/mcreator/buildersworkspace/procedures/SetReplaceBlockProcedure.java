@@ -26,13 +26,13 @@ public class SetReplaceBlockProcedure {
 		rs = ("" + blockstate);
 		msf = 0;
 		masf = 0;
-		for (int index0 = 0; index0 < (int) (rs.length() - 1); index0++) {
+		for (int index0 = 0; index0 < rs.length() - 1; index0++) {
 			if (rs.substring((int) msf, (int) (msf + 1)).equals("{"))
 				break;
 			msf = msf + 1;
 		}
-		rs = rs.replace(rs.substring((int) 0, (int) (msf + 1)), "");
-		for (int index1 = 0; index1 < (int) (rs.length() - 1); index1++) {
+		rs = rs.replace(rs.substring(0, (int) (msf + 1)), "");
+		for (int index1 = 0; index1 < rs.length() - 1; index1++) {
 			if (rs.substring((int) masf, (int) (masf + 1)).equals("}"))
 				break;
 			masf = masf + 1;

@@ -16,7 +16,7 @@ public class SetSphereCountProcedure {
 			return;
 		BuildersworkspaceModVariables.WorldVariables.get(world).sphere_count = DoubleArgumentType.getDouble(arguments, "size");
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§f[§bBW§f] Sphere count set to " + DoubleArgumentType.getDouble(arguments, "size")), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§f[§bBW§f] Sphere count set to " + DoubleArgumentType.getDouble(arguments, "size")), false);
 	}
 }

@@ -24,15 +24,15 @@ public class SpawnWelcomeMSGProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§f[§bBuilders Workspace§f]"), false);
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§fVersion§8 - §e0.8"), false);
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§fType §b/bw§f to open the GUI"), false);
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§c§l§oWarning!§r§7§o There is no undo feature! Commands are permanent!"), false);
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("§8-----------------------------------------------"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§f[§bBuilders Workspace§f]"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§fVersion§8 - §e0.8"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§fType §b/bw§f to open the GUI"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§c§l§oWarning!§r§7§o There is no undo feature! Commands are permanent!"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("§8-----------------------------------------------"), false);
 	}
 }
