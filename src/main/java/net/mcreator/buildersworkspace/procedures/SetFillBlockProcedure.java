@@ -21,7 +21,6 @@ public class SetFillBlockProcedure {
 		String fs = "";
 		double msf = 0;
 		double masf = 0;
-		double msr = 0;
 		blockstate = ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_());
 		fs = ("" + blockstate);

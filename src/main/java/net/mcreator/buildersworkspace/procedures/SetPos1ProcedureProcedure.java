@@ -10,12 +10,6 @@ public class SetPos1ProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String x = "";
-		String y = "";
-		String z = "";
-		double msf = 0;
-		double msy = 0;
-		double msz = 0;
 		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1x = Math.floor(entity.m_20185_());
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
 		BuildersworkspaceModVariables.WorldVariables.get(world).Pos1y = Math.floor(entity.m_20186_());

@@ -10,10 +10,6 @@ public class SetPos2ProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String x = "";
-		String y = "";
-		String z = "";
-		double msf = 0;
 		BuildersworkspaceModVariables.WorldVariables.get(world).Pos2x = Math.floor(entity.m_20185_());
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
 		BuildersworkspaceModVariables.WorldVariables.get(world).Pos2y = Math.floor(entity.m_20186_());
