@@ -10,14 +10,14 @@ public class HasMenuWandConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean hasfeather = false;
+		boolean haswand = false;
 		// The result is the inverse of this inventory check, so a non-Player entity yields true.
 		// Null yields false.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BuildersworkspaceModItems.MENU_WAND.get())) : false)) {
-			hasfeather = false;
+			haswand = false;
 		} else {
-			hasfeather = true;
+			haswand = true;
 		}
-		return hasfeather;
+		return haswand;
 	}
 }

@@ -24,30 +24,30 @@ public class HollowFillCommandCmdProcedure {
 		if (entity == null)
 			return;
 		BlockState blockinfo = Blocks.f_50016_.m_49966_();
-		double letter1 = 0;
-		double letter2 = 0;
+		double maxSubstring = 0;
+		double minSubstring = 0;
 		String blockName = "";
 		String FillBlock = "";
 		{
 			blockinfo = BlockStateArgument.m_116123_(arguments, "block").m_114669_();
 			blockName = blockinfo + "";
-			letter2 = 0;
-			letter1 = 0;
-			// letter2 stops at the first "{", e.g. 5 for "Block{minecraft:stone}". With no "{" it
-			// stops at the last index.
-			for (int index0 = 0; index0 < blockName.length() - 1 && !blockName.substring((int) letter2, (int) (letter2 + 1)).equals("{"); index0++) {
-				letter2 = letter2 + 1;
+			minSubstring = 0;
+			maxSubstring = 0;
+			// minSubstring stops at the first "{", e.g. 5 for "Block{minecraft:stone}". With no "{"
+			// it stops at the last index.
+			for (int index0 = 0; index0 < blockName.length() - 1 && !blockName.substring((int) minSubstring, (int) (minSubstring + 1)).equals("{"); index0++) {
+				minSubstring = minSubstring + 1;
 			}
 			// This strips everything up to and including that "{". replace drops every occurrence
 			// of that prefix, and with no "{" the whole string becomes empty.
-			blockName = blockName.replace(blockName.substring(0, (int) (letter2 + 1)), "");
-			// letter1 stops at the first "}", e.g. 15 in "minecraft:stone}".
-			for (int index1 = 0; index1 < blockName.length() - 1 && !blockName.substring((int) letter1, (int) (letter1 + 1)).equals("}"); index1++) {
-				letter1 = letter1 + 1;
+			blockName = blockName.replace(blockName.substring(0, (int) (minSubstring + 1)), "");
+			// maxSubstring stops at the first "}", e.g. 15 in "minecraft:stone}".
+			for (int index1 = 0; index1 < blockName.length() - 1 && !blockName.substring((int) maxSubstring, (int) (maxSubstring + 1)).equals("}"); index1++) {
+				maxSubstring = maxSubstring + 1;
 			}
 			// This drops the "}", leaving "minecraft:stone". Properties after it, such as
 			// "[axis=y]", stay.
-			blockName = blockName.replace(blockName.substring((int) letter1, (int) (letter1 + 1)), "");
+			blockName = blockName.replace(blockName.substring((int) maxSubstring, (int) (maxSubstring + 1)), "");
 		}
 		FillBlock = blockName;
 		// Vanilla fill runs as a level-4 source at (x, y, z). DecimalFormat("##") rounds half-even

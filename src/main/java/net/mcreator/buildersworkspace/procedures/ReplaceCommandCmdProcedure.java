@@ -26,45 +26,45 @@ public class ReplaceCommandCmdProcedure {
 		String fill = "";
 		String rs = "";
 		String replace = "";
-		double msf = 0;
-		double masf = 0;
-		double msr = 0;
-		double masr = 0;
+		double minSubstringFill = 0;
+		double maxSubstringFill = 0;
+		double minSubstringReplace = 0;
+		double maxSubstringReplace = 0;
 		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		BlockState replaceBlock = Blocks.f_50016_.m_49966_();
 		blockstate = BlockStateArgument.m_116123_(arguments, "fillBlock").m_114669_();
 		fs = ("" + blockstate);
-		msf = 0;
-		masf = 0;
+		minSubstringFill = 0;
+		maxSubstringFill = 0;
 		for (int index0 = 0; index0 < fs.length() - 1; index0++) {
-			if (fs.substring((int) msf, (int) (msf + 1)).equals("{"))
+			if (fs.substring((int) minSubstringFill, (int) (minSubstringFill + 1)).equals("{"))
 				break;
-			msf = msf + 1;
+			minSubstringFill = minSubstringFill + 1;
 		}
-		fs = fs.replace(fs.substring(0, (int) (msf + 1)), "");
+		fs = fs.replace(fs.substring(0, (int) (minSubstringFill + 1)), "");
 		for (int index1 = 0; index1 < fs.length() - 1; index1++) {
-			if (fs.substring((int) masf, (int) (masf + 1)).equals("}"))
+			if (fs.substring((int) maxSubstringFill, (int) (maxSubstringFill + 1)).equals("}"))
 				break;
-			masf = masf + 1;
+			maxSubstringFill = maxSubstringFill + 1;
 		}
-		fs = fs.replace(fs.substring((int) masf, (int) (masf + 1)), "");
+		fs = fs.replace(fs.substring((int) maxSubstringFill, (int) (maxSubstringFill + 1)), "");
 		fill = fs;
 		replaceBlock = BlockStateArgument.m_116123_(arguments, "replaceBlock").m_114669_();
 		rs = ("" + replaceBlock);
-		msr = 0;
-		masr = 0;
+		minSubstringReplace = 0;
+		maxSubstringReplace = 0;
 		for (int index2 = 0; index2 < rs.length() - 1; index2++) {
-			if (rs.substring((int) msr, (int) (msr + 1)).equals("{"))
+			if (rs.substring((int) minSubstringReplace, (int) (minSubstringReplace + 1)).equals("{"))
 				break;
-			msr = msr + 1;
+			minSubstringReplace = minSubstringReplace + 1;
 		}
-		rs = rs.replace(rs.substring(0, (int) (msr + 1)), "");
+		rs = rs.replace(rs.substring(0, (int) (minSubstringReplace + 1)), "");
 		for (int index3 = 0; index3 < rs.length() - 1; index3++) {
-			if (rs.substring((int) masr, (int) (masr + 1)).equals("}"))
+			if (rs.substring((int) maxSubstringReplace, (int) (maxSubstringReplace + 1)).equals("}"))
 				break;
-			masr = masr + 1;
+			maxSubstringReplace = maxSubstringReplace + 1;
 		}
-		rs = rs.replace(rs.substring((int) masr), "");
+		rs = rs.replace(rs.substring((int) maxSubstringReplace), "");
 		replace = rs;
 		if (world instanceof ServerLevel _origin) {
 			_origin.m_7654_().m_129892_().m_230957_(

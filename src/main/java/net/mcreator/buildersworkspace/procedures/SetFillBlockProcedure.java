@@ -19,25 +19,25 @@ public class SetFillBlockProcedure {
 			return;
 		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		String fs = "";
-		double msf = 0;
-		double masf = 0;
+		double minSubstring = 0;
+		double maxSubstring = 0;
 		blockstate = ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_());
 		fs = ("" + blockstate);
-		msf = 0;
-		masf = 0;
+		minSubstring = 0;
+		maxSubstring = 0;
 		for (int index0 = 0; index0 < fs.length() - 1; index0++) {
-			if (fs.substring((int) msf, (int) (msf + 1)).equals("{"))
+			if (fs.substring((int) minSubstring, (int) (minSubstring + 1)).equals("{"))
 				break;
-			msf = msf + 1;
+			minSubstring = minSubstring + 1;
 		}
-		fs = fs.replace(fs.substring(0, (int) (msf + 1)), "");
+		fs = fs.replace(fs.substring(0, (int) (minSubstring + 1)), "");
 		for (int index1 = 0; index1 < fs.length() - 1; index1++) {
-			if (fs.substring((int) masf, (int) (masf + 1)).equals("}"))
+			if (fs.substring((int) maxSubstring, (int) (maxSubstring + 1)).equals("}"))
 				break;
-			masf = masf + 1;
+			maxSubstring = maxSubstring + 1;
 		}
-		fs = fs.replace(fs.substring((int) masf), "");
+		fs = fs.replace(fs.substring((int) maxSubstring), "");
 		BuildersworkspaceModVariables.WorldVariables.get(world).FillBlock = fs;
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
 	}

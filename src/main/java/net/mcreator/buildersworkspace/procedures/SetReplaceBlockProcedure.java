@@ -19,25 +19,25 @@ public class SetReplaceBlockProcedure {
 			return;
 		String rs = "";
 		BlockState blockstate = Blocks.f_50016_.m_49966_();
-		double msf = 0;
-		double masf = 0;
+		double minSubstring = 0;
+		double maxSubstring = 0;
 		blockstate = ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_());
 		rs = ("" + blockstate);
-		msf = 0;
-		masf = 0;
+		minSubstring = 0;
+		maxSubstring = 0;
 		for (int index0 = 0; index0 < rs.length() - 1; index0++) {
-			if (rs.substring((int) msf, (int) (msf + 1)).equals("{"))
+			if (rs.substring((int) minSubstring, (int) (minSubstring + 1)).equals("{"))
 				break;
-			msf = msf + 1;
+			minSubstring = minSubstring + 1;
 		}
-		rs = rs.replace(rs.substring(0, (int) (msf + 1)), "");
+		rs = rs.replace(rs.substring(0, (int) (minSubstring + 1)), "");
 		for (int index1 = 0; index1 < rs.length() - 1; index1++) {
-			if (rs.substring((int) masf, (int) (masf + 1)).equals("}"))
+			if (rs.substring((int) maxSubstring, (int) (maxSubstring + 1)).equals("}"))
 				break;
-			masf = masf + 1;
+			maxSubstring = maxSubstring + 1;
 		}
-		rs = rs.replace(rs.substring((int) masf), "");
+		rs = rs.replace(rs.substring((int) maxSubstring), "");
 		BuildersworkspaceModVariables.WorldVariables.get(world).ReplaceBlock = rs;
 		BuildersworkspaceModVariables.WorldVariables.get(world).syncData(world);
 	}
